@@ -1,6 +1,6 @@
 import com.apple.eawt.Application;
 
-// Plays each argument (about, preferences, quit) as a choice in the application menu.
+// Plays each argument (about, preferences, quit) as a menu choice.
 public class Example extends zenvevio.ZenveVio
 {
   public void handleAboutRequest() { System.out.println("About"); }

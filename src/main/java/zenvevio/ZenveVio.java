@@ -31,6 +31,7 @@ public abstract class
                       public void handleQuitRequestWith (AppEvent.QuitEvent qe, QuitResponse qr )
                       {
                         ZenveVio.this.handleQuitRequest();
+                        qr.cancelQuit();
                       }
                     };
 

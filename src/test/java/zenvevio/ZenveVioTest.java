@@ -3,6 +3,7 @@ package zenvevio;
 import static org.junit.Assert.assertEquals;
 
 import com.apple.eawt.Application;
+import com.apple.eawt.QuitResponse;
 import org.junit.Test;
 
 public class ZenveVioTest
@@ -21,7 +22,7 @@ public class ZenveVioTest
     Application application = Application.getApplication();
     application.about();
     application.preferences();
-    application.quit();
-    assertEquals("about preferences quit ", calls.toString());
+    application.quit(new QuitResponse() { public void cancelQuit() { calls.append("cancel "); } });
+    assertEquals("about preferences quit cancel ", calls.toString());
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for macOS's Application: about(), preferences() and quit() act as that menu choice.
+// Stand-in for macOS's Application.
 package com.apple.eawt;
 
 public class Application
@@ -14,5 +14,6 @@ public class Application
   public void setPreferencesHandler(PreferencesHandler handler) { preferencesHandler = handler; }
   public void about() { aboutHandler.handleAbout(new AppEvent.AboutEvent()); }
   public void preferences() { preferencesHandler.handlePreferences(new AppEvent.PreferencesEvent()); }
-  public void quit() { quitHandler.handleQuitRequestWith(new AppEvent.QuitEvent(), new QuitResponse()); }
+  public void quit() { quit(new QuitResponse()); }
+  public void quit(QuitResponse response) { quitHandler.handleQuitRequestWith(new AppEvent.QuitEvent(), response); }
 }
